@@ -22,6 +22,9 @@ import telviza.sakura.treelivewallpaper.util.CommonUtility;
 @RunWith(RobolectricTestRunner.class)
 public class SettingScreensTest {
 
+	private static final int[] THEAMS_MARKS = { R.id.imageViewTop, R.id.imageViewBottom, R.id.imageViewLeft,
+			R.id.imageViewDefult, R.id.imageViewNone };
+
 	private final Context context = RuntimeEnvironment.getApplication();
 
 	/** The index of the one mark shown, -1 for none; fails when more than one is shown. */
@@ -67,15 +70,14 @@ public class SettingScreensTest {
 	public void theamsRowsStoreTopBottomLeftDefaultNone() {
 		checkRows(TheamsSettingActivity.class,
 				new int[] { R.id.layoutTop, R.id.layoutBottom, R.id.layoutLeft, R.id.layoutDefult, R.id.layoutNone },
-				new int[] { R.id.imageViewTop, R.id.imageViewBottom, R.id.imageViewLeft, R.id.imageViewDefult, R.id.imageViewNone },
+				THEAMS_MARKS,
 				CommonPref::gettheamsPref);
 	}
 
 	@Test
 	public void storedValueOutOfRangeShowsNoMark() {
 		CommonPref.settheamsPref(context, 5);
-		assertEquals(-1, shownMark(Robolectric.setupActivity(TheamsSettingActivity.class),
-				new int[] { R.id.imageViewTop, R.id.imageViewBottom, R.id.imageViewLeft, R.id.imageViewDefult, R.id.imageViewNone }));
+		assertEquals(-1, shownMark(Robolectric.setupActivity(TheamsSettingActivity.class), THEAMS_MARKS));
 	}
 
 	@Test
