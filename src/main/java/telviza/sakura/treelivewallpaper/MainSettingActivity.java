@@ -196,7 +196,7 @@ public class MainSettingActivity extends Activity implements View.OnClickListene
 				startActivity(moreApps);
 			}catch(android.content.ActivityNotFoundException anfe){
 				//no app could handle the store link
-				Intent moreApps = new Intent(Intent.ACTION_VIEW,Uri.parse("Wallpapers"));
+				Intent moreApps = new Intent(Intent.ACTION_VIEW,Uri.parse("market://search?q=pub:Example+Developer"));
 				startActivity(moreApps);
 			}
 		}

@@ -64,6 +64,11 @@ public class MainSettingActivityTest {
 		shadowOf(hub.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), browser);
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		assertEquals(page, tap(R.id.btnRateApp).getDataString());
+
+		// With no browser, More apps goes to the store app's search for the developer.
+		String search = "market://search?q=pub:Example+Developer";
+		shadowOf(hub.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(search)), browser);
+		assertEquals(search, tap(R.id.btnMoreApp).getDataString());
 	}
 
 	@Test
